@@ -1,0 +1,53 @@
+package net.mcreator.verycoolmod.item;
+
+import net.mcreator.verycoolmod.VerycoolmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VerycoolmodModElements.ModElement.Tag
+public class TitaniumSwordItem extends VerycoolmodModElements.ModElement {
+	@ObjectHolder("verycoolmod:titanium_sword")
+	public static final Item block = null;
+
+	public TitaniumSwordItem(VerycoolmodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the other titanium tools' values, so keep them matched. The sword
+		// passes 3 and -3f, and it uses field_78037_j like the armor, not the tools'
+		// field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("titanium_sword"));
+	}
+}
