@@ -36,7 +36,7 @@ public class TitaniumBlockBlock extends VerycoolmodModElements.ModElement {
 		// The supplier reads block only when it is called, so it must run after block
 		// registration. The item reuses the block's registry name.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
