@@ -27,7 +27,7 @@ public class VerycoolmodModTest {
 	}
 
 	private static List<Item> tools() {
-		return Arrays.asList(TitaniumPickaxeItem.block, TitaniumAxeItem.block, TitaniumSwordItem.block, TitaniumShovelItem.block, TitaniumHoeItem.block);
+		return Arrays.asList(TitaniumPickaxeItem.item, TitaniumAxeItem.item, TitaniumSwordItem.item, TitaniumShovelItem.item, TitaniumHoeItem.item);
 	}
 
 	private static Item item(String name) {
@@ -43,8 +43,8 @@ public class VerycoolmodModTest {
 		assertEquals(names.stream().map(name -> "verycoolmod:titanium_" + name).collect(Collectors.toList()).toString(),
 				ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals(names.stream().map(name -> item("titanium_" + name)).collect(Collectors.toList()),
-				Arrays.asList(TitaniumIngotItem.block, item("titanium_block"), TitaniumPickaxeItem.block, TitaniumAxeItem.block, TitaniumSwordItem.block,
-						TitaniumShovelItem.block, TitaniumHoeItem.block, TitaniumArmorItem.helmet, TitaniumArmorItem.body, TitaniumArmorItem.legs,
+				Arrays.asList(TitaniumIngotItem.item, item("titanium_block"), TitaniumPickaxeItem.item, TitaniumAxeItem.item, TitaniumSwordItem.item,
+						TitaniumShovelItem.item, TitaniumHoeItem.item, TitaniumArmorItem.helmet, TitaniumArmorItem.body, TitaniumArmorItem.legs,
 						TitaniumArmorItem.boots));
 	}
 
@@ -54,7 +54,7 @@ public class VerycoolmodModTest {
 		assertSame(ItemGroup.field_78030_b, blockItem.group);
 		assertSame(TitaniumBlockBlock.block, blockItem.block);
 		assertEquals(TitaniumBlockBlock.block.getRegistryName(), blockItem.getRegistryName());
-		List<ItemStack> loot = Collections.singletonList(new ItemStack(TitaniumIngotItem.block, 2));
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(TitaniumIngotItem.item, 2));
 		assertSame(loot, TitaniumBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(loot)));
 		List<ItemStack> drops = TitaniumBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(Collections.emptyList()));
 		assertEquals(1, drops.size());
@@ -99,8 +99,8 @@ public class VerycoolmodModTest {
 
 	@Test
 	public void titaniumIngotRepairsTheArmorAndEveryToolAndNoOtherItemDoes() {
-		assertSame(ItemGroup.field_78035_l, TitaniumIngotItem.block.group);
-		ItemStack ingot = new ItemStack(TitaniumIngotItem.block, 1);
+		assertSame(ItemGroup.field_78035_l, TitaniumIngotItem.item.group);
+		ItemStack ingot = new ItemStack(TitaniumIngotItem.item, 1);
 		ItemStack other = new ItemStack(item("titanium_block"), 1);
 		List<Ingredient> repairs = tools().stream().map(tool -> ((TieredItem) tool).tier.func_200924_f()).collect(Collectors.toList());
 		repairs.add(((ArmorItem) TitaniumArmorItem.helmet).material.func_200898_c());

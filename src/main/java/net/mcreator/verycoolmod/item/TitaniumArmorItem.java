@@ -61,8 +61,8 @@ public class TitaniumArmorItem extends VerycoolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TitaniumIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				// TitaniumIngotItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client code may call

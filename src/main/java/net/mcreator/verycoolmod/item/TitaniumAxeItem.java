@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VerycoolmodModElements.ModElement.Tag
 public class TitaniumAxeItem extends VerycoolmodModElements.ModElement {
 	@ObjectHolder("verycoolmod:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(VerycoolmodModElements instance) {
 		super(instance, 8);
@@ -44,7 +44,7 @@ public class TitaniumAxeItem extends VerycoolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

@@ -15,7 +15,7 @@ public class TitaniumHoeItem extends VerycoolmodModElements.ModElement {
 	 * Null until Forge registers verycoolmod:titanium_hoe.
 	 */
 	@ObjectHolder("verycoolmod:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(VerycoolmodModElements instance) {
 		super(instance, 11);
@@ -47,7 +47,7 @@ public class TitaniumHoeItem extends VerycoolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

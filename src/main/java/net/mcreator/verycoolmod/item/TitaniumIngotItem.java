@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VerycoolmodModElements.ModElement.Tag
 public class TitaniumIngotItem extends VerycoolmodModElements.ModElement {
 	@ObjectHolder("verycoolmod:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(VerycoolmodModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class TitaniumPickaxeItem extends VerycoolmodModElements.ModElement {
 	 * Null until Forge registers verycoolmod:titanium_pickaxe.
 	 */
 	@ObjectHolder("verycoolmod:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(VerycoolmodModElements instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class TitaniumPickaxeItem extends VerycoolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

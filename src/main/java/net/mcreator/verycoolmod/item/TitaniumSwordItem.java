@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VerycoolmodModElements.ModElement.Tag
 public class TitaniumSwordItem extends VerycoolmodModElements.ModElement {
 	@ObjectHolder("verycoolmod:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(VerycoolmodModElements instance) {
 		super(instance, 9);
@@ -45,7 +45,7 @@ public class TitaniumSwordItem extends VerycoolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
