@@ -14,7 +14,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
+		return setRegistryName(new ResourceLocation(ModLoader.activeNamespace + ":" + name));
 	}
 
 	public final ResourceLocation getRegistryName() {
